@@ -1,0 +1,9 @@
+package com.lannotro.messyroomjam;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lannotro.messyroomjam";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 18;
+  public static final String VERSION_NAME = "1.1.5";
+}
